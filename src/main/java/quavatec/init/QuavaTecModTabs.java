@@ -346,21 +346,19 @@ public class QuavaTecModTabs {
 
 	/**
 	 * Runs once for every creative tab whose contents are being built, vanilla and modded alike.
-	 * The parameter is the event itself, not the tab-output object of the same name inside the
-	 * builder lambda above.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Without this key check, the three spawn eggs would be added to every tab the event fires
 		// for. The comparison uses ==, which holds because the key is compared against the shared
 		// constant rather than a newly built key.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// These spawn eggs appear only in this vanilla tab and never in the mod's own tab
 			// above. The .get() calls are safe here because the event fires after item
 			// registration has finished.
-			tabData.m_246326_(QuavaTecModItems.BABY_DODO_SPAWN_EGG.get());
-			tabData.m_246326_(QuavaTecModItems.DODO_SPAWN_EGG.get());
-			tabData.m_246326_(QuavaTecModItems.OVER_REX_3000_SPAWN_EGG.get());
+			event.m_246326_(QuavaTecModItems.BABY_DODO_SPAWN_EGG.get());
+			event.m_246326_(QuavaTecModItems.DODO_SPAWN_EGG.get());
+			event.m_246326_(QuavaTecModItems.OVER_REX_3000_SPAWN_EGG.get());
 		}
 	}
 }
